@@ -36,6 +36,24 @@ public class GermanFragment extends Fragment {
                 manager.beginTransaction().replace(R.id.mainLayout, fblFragment, fblFragment.getTag()).commit();
             }
         });
+        Button germansem1 = (Button) v.findViewById(R.id.germansem1);
+        germansem1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                germansem1(v);
+            }
+        });
+        Button germansem3 = (Button) v.findViewById(R.id.germansem3);
+        germansem3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                germansem3(v);
+            }
+        });
+        Button germansem4 = (Button) v.findViewById(R.id.germansem4);
+        germansem4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                germansem4(v);
+            }
+        });
         return v;
     }
 

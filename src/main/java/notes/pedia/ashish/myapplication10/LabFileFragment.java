@@ -37,6 +37,90 @@ public class LabFileFragment extends Fragment {
             manager.beginTransaction().replace(R.id.mainLayout, itFragment, itFragment.getTag()).commit();
             }
        });
+        Button cfile = (Button) v.findViewById(R.id.cfile);
+        cfile.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                cfile(v);
+            }
+        });
+        Button beefile = (Button) v.findViewById(R.id.beefile);
+        beefile.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                beefile(v);
+            }
+        });
+        Button controlsystem = (Button) v.findViewById(R.id.controlsystem);
+        controlsystem.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                controlsystem(v);
+            }
+        });
+        Button digital = (Button) v.findViewById(R.id.digital);
+        digital.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                digital(v);
+            }
+        });
+        Button emefile = (Button) v.findViewById(R.id.emefile);
+        emefile.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                emefile(v);
+            }
+        });
+        Button edcfile = (Button) v.findViewById(R.id.edcfile);
+        edcfile.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                edcfile(v);
+            }
+        });
+        Button mechfile = (Button) v.findViewById(R.id.mechfile);
+        mechfile.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                mechfile(v);
+            }
+        });
+        Button mechfilereading = (Button) v.findViewById(R.id.mechfilereading);
+        mechfilereading.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                mechfilereading(v);
+            }
+        });
+        Button pcbfile = (Button) v.findViewById(R.id.pcbfile);
+        pcbfile.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                pcbfile(v);
+            }
+        });
+        Button physicsone = (Button) v.findViewById(R.id.physicsone);
+        physicsone.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                physicsone(v);
+            }
+        });
+        Button physicsonereading = (Button) v.findViewById(R.id.physicsonereading);
+        physicsonereading.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                physicsonereading(v);
+            }
+        });
+        Button physicstwo = (Button) v.findViewById(R.id.physicstwo);
+        physicstwo.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                physicstwo(v);
+            }
+        });
+        Button physicstworeading = (Button) v.findViewById(R.id.physicstworeading);
+        physicstworeading.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                physicstworeading(v);
+            }
+        });
+        Button javafile = (Button) v.findViewById(R.id.javafile);
+        javafile.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                javafile(v);
+            }
+        });
         return v;
     }
 

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 /**
- * All four wired buttons open thirdyearFragment. psysecond is the only member that leads
+ * All four menu buttons open thirdyearFragment. The psysecond button is the only one that leads
  * elsewhere.
  */
 public class businessFragment extends Fragment {
@@ -69,11 +69,17 @@ public class businessFragment extends Fragment {
                 manager.beginTransaction().replace(R.id.mainLayout, engFragment, engFragment.getTag()).commit();
             }
         });
+        Button psysecond = (Button) v.findViewById(R.id.psysecond);
+        psysecond.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                psysecond(v);
+            }
+        });
         return v;
     }
     /**
-     * Opens a fixed link with ACTION_VIEW. The View parameter is unused, and onCreateView attaches
-     * no listener that calls this method.
+     * Opens a fixed link with ACTION_VIEW. The View parameter is unused; the psysecond button's
+     * listener calls this method.
      */
     public void psysecond(View view)
     {
