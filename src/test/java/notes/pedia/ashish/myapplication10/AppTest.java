@@ -37,10 +37,9 @@ public class AppTest {
     /** Picks an options menu item, then taps the buttons in turn, and gives the screen shown. */
     private Fragment open(int menuItem, int... buttons) {
         shadowOf(activity).clickMenuItem(menuItem);
-        shown();
         for (int button : buttons) {
-            activity.findViewById(button).performClick();
             shown();
+            activity.findViewById(button).performClick();
         }
         return shown();
     }
