@@ -36,9 +36,8 @@ public class FBLFragment extends Fragment {
                 manager.beginTransaction().replace(R.id.mainLayout, frenchFragment, frenchFragment.getTag()).commit();
             }
         });
-        // Despite the variable name, this is the R.id.german button.
-        Button thirdyear = (Button) v.findViewById(R.id.german);
-        thirdyear.setOnClickListener(new View.OnClickListener() {
+        Button german = (Button) v.findViewById(R.id.german);
+        german.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 
@@ -60,15 +59,14 @@ public class FBLFragment extends Fragment {
             }
         });
 
-        // Despite the variable name, this is the R.id.japanese button.
-        Button fifthhyear = (Button) v.findViewById(R.id.japanese);
-        fifthhyear.setOnClickListener(new View.OnClickListener() {
+        Button japanese = (Button) v.findViewById(R.id.japanese);
+        japanese.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 
-                thirdyearFragment engFragment = new thirdyearFragment();
+                thirdyearFragment japaneseFragment = new thirdyearFragment();
                 FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.mainLayout, engFragment, engFragment.getTag()).commit();
+                manager.beginTransaction().replace(R.id.mainLayout, japaneseFragment, japaneseFragment.getTag()).commit();
             }
         });
         // findViewById searches only this fragment's view, so the id lastpaperit can be shared
