@@ -32,9 +32,9 @@ public class businessFragment extends Fragment {
             public void onClick(View v) {
 
 
-                thirdyearFragment engFragment = new thirdyearFragment();
+                thirdyearFragment thirdYearFragment = new thirdyearFragment();
                 FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.mainLayout, engFragment, engFragment.getTag()).commit();
+                manager.beginTransaction().replace(R.id.mainLayout, thirdYearFragment, thirdYearFragment.getTag()).commit();
             }
         });
 
@@ -43,9 +43,9 @@ public class businessFragment extends Fragment {
             public void onClick(View v) {
 
 
-                thirdyearFragment engFragment = new thirdyearFragment();
+                thirdyearFragment fourthYearFragment = new thirdyearFragment();
                 FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.mainLayout, engFragment, engFragment.getTag()).commit();
+                manager.beginTransaction().replace(R.id.mainLayout, fourthYearFragment, fourthYearFragment.getTag()).commit();
             }
         });
         Button lastyearit = (Button) v.findViewById(R.id.lastpaperit);
@@ -53,9 +53,9 @@ public class businessFragment extends Fragment {
             public void onClick(View v) {
 
 
-                thirdyearFragment engFragment = new thirdyearFragment();
+                thirdyearFragment lastPaperFragment = new thirdyearFragment();
                 FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.mainLayout, engFragment, engFragment.getTag()).commit();
+                manager.beginTransaction().replace(R.id.mainLayout, lastPaperFragment, lastPaperFragment.getTag()).commit();
             }
         });
 
@@ -64,9 +64,9 @@ public class businessFragment extends Fragment {
             public void onClick(View v) {
 
 
-                thirdyearFragment engFragment = new thirdyearFragment();
+                thirdyearFragment firstYearFragment = new thirdyearFragment();
                 FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.mainLayout, engFragment, engFragment.getTag()).commit();
+                manager.beginTransaction().replace(R.id.mainLayout, firstYearFragment, firstYearFragment.getTag()).commit();
             }
         });
         Button psysecond = (Button) v.findViewById(R.id.psysecond);
