@@ -78,9 +78,9 @@ public class MECHFragment extends Fragment {
 
                 // The thirdyear button opens ThirdYearNotesFragment, while fourthyear opens the
                 // separate class thirdyearFragment.
-                ThirdYearNotesFragment engFragment = new ThirdYearNotesFragment();
+                ThirdYearNotesFragment thirdYearNotesFragment = new ThirdYearNotesFragment();
                 FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.mainLayout, engFragment, engFragment.getTag()).commit();
+                manager.beginTransaction().replace(R.id.mainLayout, thirdYearNotesFragment, thirdYearNotesFragment.getTag()).commit();
             }
         });
         Button fourthyear = (Button) v.findViewById(R.id.fourthyear);
@@ -88,9 +88,9 @@ public class MECHFragment extends Fragment {
             public void onClick(View v) {
 
 
-                thirdyearFragment engFragment = new thirdyearFragment();
+                thirdyearFragment fourthYearFragment = new thirdyearFragment();
                 FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.mainLayout, engFragment, engFragment.getTag()).commit();
+                manager.beginTransaction().replace(R.id.mainLayout, fourthYearFragment, fourthYearFragment.getTag()).commit();
             }
         });
         Button secondyearit = (Button) v.findViewById(R.id.secondyearit);
@@ -100,9 +100,9 @@ public class MECHFragment extends Fragment {
 
                 // Every target needs a view with id R.id.mainLayout in the host activity. If it is
                 // missing, the transaction fails with IllegalArgumentException when it runs.
-                SecondYearFragment secondYearFragment1 = new SecondYearFragment();
+                SecondYearFragment secondYearFragment = new SecondYearFragment();
                 FragmentManager manager = getFragmentManager();
-                manager.beginTransaction().replace(R.id.mainLayout, secondYearFragment1, secondYearFragment1.getTag()).commit();
+                manager.beginTransaction().replace(R.id.mainLayout, secondYearFragment, secondYearFragment.getTag()).commit();
             }
         });
         return v;
